@@ -1,0 +1,174 @@
+package tallatia.creditcardapplyonline.applyforcreditcard.allbankcreditcardapply;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import b.b.c.j;
+
+import c.c.b.a.a.f_2;
+import c.c.b.a.a.g;
+import c.c.b.a.a.i;
+import c.c.b.a.a.k;
+import c.c.b.a.a.l;
+import c.c.b.a.a.m;
+import c.c.b.a.e.a.aq;
+import c.c.b.a.e.a.b50;
+import c.c.b.a.e.a.bq;
+import c.c.b.a.e.a.ho;
+import c.c.b.a.e.a.ln;
+import c.c.b.a.e.a.on;
+import c.c.b.a.e.a.oq;
+import c.c.b.a.e.a.pq;
+import c.c.b.a.e.a.qn;
+import c.c.b.a.e.a.rm;
+import c.c.b.a.e.a.y10;
+
+import app.ads.FeaturesAdCallback;
+import app.ads.NativeTemplateStyle;
+
+/**
+ * Features screen of the card walkthrough. Next leads to CreditCardReardActivity, and shows the
+ * held interstitial first if one is ready.
+ */
+public class CreditCardFeaturesActivity extends j {
+
+    /**
+     * Null means no interstitial is ready. It is set only on load success, and cleared on load
+     * failure and after the Next callback runs.
+     */
+    public c.c.b.a.a.z.a_2 interstitialAd;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_features);
+        b.t.a_2.B(this, new c.c.b.a.a.x.c_2() {
+            @Override
+            public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+
+            }
+        });
+        // Requested before the banner and native ad, so the interstitial has the longest time to
+        // load before Next is tapped.
+        loadInterstitialAd();
+        // Exceptions from banner setup are swallowed, so onCreate always goes on to wire Next and
+        // the native ad.
+        try {
+            RelativeLayout relativeLayout = findViewById(R.id.gbanner);
+            k bannerAdView = new i(CreditCardFeaturesActivity.this);
+            bannerAdView.setAdSize(g.n);
+            SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+            SharedPreferences.Editor myEdit = sharedPref.edit();
+            bannerAdView.setAdUnitId(sharedPref.getString("AM_ADAPTIVE_BANNER", ""));
+            relativeLayout.addView(bannerAdView);
+            f_2.a_2 builder = new f_2.a_2();
+            f_2 adRequest = new f_2(builder);
+            bannerAdView.a(adRequest);
+        } catch (Exception e) {
+        }
+
+        // When an ad is held, the next screen is started from the callback below rather than here.
+        // Afterwards the field is cleared and a new load begins.
+        findViewById(R.id.btn_next).setOnClickListener((view) -> {
+            if (CreditCardFeaturesActivity.this.interstitialAd != null) {
+                CreditCardFeaturesActivity.this.interstitialAd.d(CreditCardFeaturesActivity.this);
+                CreditCardFeaturesActivity.this.interstitialAd.b(new l() {
+                    @Override
+                    public void a() {
+                        CreditCardFeaturesActivity.this.startActivity(new Intent(CreditCardFeaturesActivity.this, CreditCardReardActivity.class));
+                        CreditCardFeaturesActivity.this.interstitialAd = null;
+                        CreditCardFeaturesActivity.this.loadInterstitialAd();
+                    }
+                });
+            } else {
+                CreditCardFeaturesActivity.this.startActivity(new Intent(CreditCardFeaturesActivity.this, CreditCardReardActivity.class));
+            }
+        });
+        b.t.a_2.A(this);
+        SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences.Editor myEdit = sharedPref.edit();
+        // All walkthrough screens share this native ad preference key.
+        String rr = sharedPref.getString("AM_NATIVE_BIG_HOME", "");
+        b.t.a_2.g(CreditCardFeaturesActivity.this, "context cannot be null");
+        on clientApi = qn.f.b;
+        y10 adapterCreator = new y10();
+        clientApi.getClass();
+        ho loaderBuilder = (ho) new ln(clientApi, CreditCardFeaturesActivity.this, rr, adapterCreator).d(CreditCardFeaturesActivity.this, false);
+        c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
+            @Override
+            public void a(c.c.b.a.a.b0.b_2 nativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle();
+
+                TemplateView template = findViewById(R.id.my_template);
+                template.setStyles(styles);
+                template.setNativeAd(nativeAd);
+            }
+        };
+        try {
+            loaderBuilder.X2(new b50(nativeAdListener));
+        } catch (RemoteException e) {
+            b.t.a_2.Y1("Failed to add google native ad listener", e);
+        }
+
+        c.c.b.a.a.e_2 adLoader;
+        // Both branches assign adLoader, so the load call below always has one. RemoteExceptions
+        // are only logged, and setup continues.
+        try {
+            adLoader = new c.c.b.a.a.e_2(CreditCardFeaturesActivity.this, loaderBuilder.b(), rm.a);
+        } catch (RemoteException e) {
+            b.t.a_2.R1("Failed to build AdLoader.", e);
+            pq fallback = new pq();
+            adLoader = new c.c.b.a.a.e_2(CreditCardFeaturesActivity.this, new oq(fallback), rm.a);
+        }
+
+        aq requestBuilder = new aq();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        bq requestData = new bq(requestBuilder);
+        try {
+            adLoader.c_4.R(adLoader.a.a(adLoader.b_4, requestData));
+        } catch (RemoteException e) {
+            b.t.a_2.R1("Failed to load ad.", e);
+        }
+    }
+
+    public final void loadInterstitialAd() {
+        f_2.a_2 builder = new f_2.a_2();
+        f_2 adRequest = new f_2(builder);
+        SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences.Editor myEdit = sharedPref.edit();
+        c.c.b.a.a.z.a_2.a(this, sharedPref.getString("AM_INTERTITIAL", ""), adRequest,
+                new c.c.b.a.a.z.b_2() {
+                    @Override
+                    public void a(m loadAdError) {
+                        CreditCardFeaturesActivity.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object loadedAd) {
+                        c.c.b.a.a.z.a_2 ad = (c.c.b.a.a.z.a_2) loadedAd;
+                        CreditCardFeaturesActivity.this.interstitialAd = ad;
+                        // this here is the anonymous load callback object, not the activity.
+                        CreditCardFeaturesActivity.this.interstitialAd.b(new FeaturesAdCallback(this));
+                    }
+                });
+    }
+
+    @Override
+    public void finish() {
+        // When an interstitial is held, super.finish() is not reached, and the activity stays
+        // open.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.d(CreditCardFeaturesActivity.this);
+        } else {
+            super.finish();
+        }
+    }
+}

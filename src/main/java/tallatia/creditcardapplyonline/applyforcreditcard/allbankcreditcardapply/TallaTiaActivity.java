@@ -1,0 +1,188 @@
+package tallatia.creditcardapplyonline.applyforcreditcard.allbankcreditcardapply;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import b.b.c.j;
+
+import c.c.b.a.a.f_2;
+import c.c.b.a.a.g;
+import c.c.b.a.a.i;
+import c.c.b.a.a.l;
+import c.c.b.a.a.m;
+import c.c.b.a.e.a.aq;
+import c.c.b.a.e.a.b50;
+import c.c.b.a.e.a.bq;
+import c.c.b.a.e.a.ho;
+import c.c.b.a.e.a.ln;
+import c.c.b.a.e.a.on;
+import c.c.b.a.e.a.oq;
+import c.c.b.a.e.a.pq;
+import c.c.b.a.e.a.qn;
+import c.c.b.a.e.a.rm;
+import c.c.b.a.e.a.y10;
+
+import app.ads.NativeTemplateStyles;
+
+import java.util.Objects;
+
+/**
+ * Screen with a banner, a native template and a next button. The button opens
+ * CreditCardBankListActivity, going through interstitialAd first when one has loaded.
+ */
+public class TallaTiaActivity extends j {
+
+    public c.c.b.a.a.z.a_2 interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_apply);
+
+        // The callback passed here is empty, so nothing below waits for it to run.
+        b.t.a_2.B(this, new c.c.b.a.a.x.c_2() {
+                    @Override
+                    public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+                    }
+                });
+
+        loadInterstitialAd();
+
+        // Any exception while building the banner is swallowed. A missing gbanner view then leaves
+        // the screen without a banner instead of crashing it.
+        try {
+            RelativeLayout layout = findViewById(R.id.gbanner);
+            i adView = new i(this);
+            g adSize = g.n;
+            adView.setAdSize(adSize);
+
+            SharedPreferences sharedPreferences = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
+            sharedPreferences.edit();
+
+
+            // Falls back to an empty string when "AM_ADAPTIVE_BANNER" is not set.
+            adView.setAdUnitId(sharedPreferences.getString("AM_ADAPTIVE_BANNER", ""));
+            layout.addView(adView);
+
+            f_2 adRequest = new f_2(new f_2.a_2());
+            adView.a(adRequest);
+        } catch (Exception e) {
+        }
+
+        findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // interstitialAd is null before a load succeeds, after a failed load, and after
+                // the handler below clears it. In those cases the next screen opens directly.
+                if (interstitialAd != null) {
+                    interstitialAd.d(TallaTiaActivity.this);
+
+                    // Navigation, clearing and reloading happen only when this a() is invoked. The
+                    // field is cleared before the reload so a stale object is never reused.
+                    interstitialAd.b(new l() {
+                        @Override
+                        public void a() {
+                            startActivity(new Intent(TallaTiaActivity.this, CreditCardBankListActivity.class));
+                            TallaTiaActivity.this.interstitialAd = null;
+                            loadInterstitialAd();
+                        }
+                    });
+                } else {
+                    startActivity(new Intent(TallaTiaActivity.this, CreditCardBankListActivity.class));
+                }
+            }
+        });
+
+        b.t.a_2.A(this);
+
+        SharedPreferences sharedPreferences = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
+        sharedPreferences.edit();
+        // Read from the same "ADS USER PREFS" file as the other ad keys. An unset key gives an
+        // empty string.
+        String mAM_NATIVE_BIG_HOME = sharedPreferences.getString("AM_NATIVE_BIG_HOME", "");
+        Context context = this;
+
+        b.t.a_2.g(context, "context cannot be null");
+        on clientApi = qn.f.b;
+        y10 adapterCreator = new y10();
+        Objects.requireNonNull(clientApi);
+        ho loaderBuilder = (ho) new ln(clientApi, context, mAM_NATIVE_BIG_HOME, adapterCreator).d(context, false);
+        c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
+            // Assign native ad object to the native view.
+            @Override
+            public void a(c.c.b.a.a.b0.b_2 ad) {
+
+                // Runs for each delivered ad. R.id.my_template must exist in activity_apply, or
+                // setStyles throws.
+                NativeTemplateStyles styles = new
+                        NativeTemplateStyles();
+                // Specify Styles in template view
+                TemplateView template = findViewById(R.id.my_template);
+                template.setStyles(styles);
+                // Display TemplateView
+                template.setNativeAd(ad);
+            }
+        };
+        // A RemoteException here is only logged. The loader is still built, just without this
+        // listener.
+        try {
+            loaderBuilder.X2(new b50(nativeAdListener));
+        } catch (RemoteException e) {
+            b.t.a_2.Y1("Failed to add google native ad listener", e);
+        }
+        c.c.b.a.a.e_2 adLoader;
+        // If building fails, a loader is made from new oq(new pq()) so the load call below always
+        // has a target.
+        try {
+            adLoader =
+                    new c.c.b.a.a.e_2(context, loaderBuilder.b(), rm.a);
+        } catch (RemoteException e) {
+            b.t.a_2.R1("Failed to build AdLoader.", e);
+            adLoader = new c.c.b.a.a.e_2(
+                    context, new oq(new pq()), rm.a);
+        }
+
+        aq builder = new aq();
+        builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        bq adRequest = new bq(builder);
+        try {
+            adLoader.c_4.R(adLoader.a.a(adLoader.b_4, adRequest));
+        } catch (RemoteException e) {
+            b.t.a_2.R1("Failed to load ad.", e);
+        }
+    }
+
+    /**
+     * Replaces interstitialAd asynchronously: success stores the new object and failure sets it to
+     * null. The key is read exactly as spelled, "AM_INTERTITIAL", with an empty string if unset.
+     */
+    public final void loadInterstitialAd() {
+        f_2 adRequest = new f_2(new f_2.a_2());
+
+        SharedPreferences sharedPreferences = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
+        sharedPreferences.edit();
+        String str = sharedPreferences.getString("AM_INTERTITIAL", "");
+
+        c.c.b.a.a.z.a_2.a
+                (this, str, adRequest, new c.c.b.a.a.z.b_2() {
+                    @Override
+                    public void a(m loadAdError) {
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object o) {
+                        c.c.b.a.a.z.a_2 ad = (c.c.b.a.a.z.a_2) o;
+                        interstitialAd = ad;
+                    }
+                });
+    }
+}
