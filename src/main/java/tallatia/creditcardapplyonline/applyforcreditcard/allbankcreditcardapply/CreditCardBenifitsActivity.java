@@ -29,7 +29,7 @@ import c.c.b.a.e.a.rm;
 import c.c.b.a.e.a.y10;
 
 import app.ads.BenefitsAdCallback;
-import app.ads.NativeTemplateStyles;
+import app.ads.NativeTemplateStyle;
 
 import java.util.Objects;
 
@@ -119,8 +119,8 @@ public class CreditCardBenifitsActivity extends j {
             @Override
             public void a(c.c.b.a.a.b0.b_2 ad) {
 
-                NativeTemplateStyles styles = new
-                        NativeTemplateStyles();
+                NativeTemplateStyle styles = new
+                        NativeTemplateStyle();
                 // Specify Styles in template view
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
@@ -163,7 +163,7 @@ public class CreditCardBenifitsActivity extends j {
         String str = sharedPreferences.getString("AM_INTERTITIAL", "");
 
         c.c.b.a.a.z.a_2.a
-                (this, str, adRequest, new c.c.b.a.a.z.b_2() {
+                (this, str, adRequest, new AdLoadCallback() {
                     @Override
                     public void a(m loadAdError) {
                         interstitialAd = null;
@@ -191,5 +191,12 @@ public class CreditCardBenifitsActivity extends j {
         } else {
             super.finish();
         }
+    }
+
+    /**
+     * The interstitial load callback; the ad callback it attaches reads the screen as activity.
+     */
+    public class AdLoadCallback extends c.c.b.a.a.z.b_2 {
+        public final CreditCardBenifitsActivity activity = CreditCardBenifitsActivity.this;
     }
 }

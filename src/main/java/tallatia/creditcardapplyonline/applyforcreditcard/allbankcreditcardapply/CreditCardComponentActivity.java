@@ -144,7 +144,7 @@ public class CreditCardComponentActivity extends j {
         SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor myEdit = sharedPref.edit();
         c.c.b.a.a.z.a_2.a(this, sharedPref.getString("AM_INTERTITIAL", ""), adRequest,
-                new c.c.b.a.a.z.b_2() {
+                new AdLoadCallback() {
                     @Override
                     public void a(m loadAdError) {
                         CreditCardComponentActivity.this.interstitialAd = null;
@@ -169,5 +169,12 @@ public class CreditCardComponentActivity extends j {
         } else {
             super.finish();
         }
+    }
+
+    /**
+     * The interstitial load callback; the ad callback it attaches reads the screen as activity.
+     */
+    public class AdLoadCallback extends c.c.b.a.a.z.b_2 {
+        public final CreditCardComponentActivity activity = CreditCardComponentActivity.this;
     }
 }

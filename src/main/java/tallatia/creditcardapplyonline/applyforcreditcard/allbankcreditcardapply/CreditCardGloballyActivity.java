@@ -144,7 +144,7 @@ public class CreditCardGloballyActivity extends j {
         SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor myEdit = sharedPref.edit();
         c.c.b.a.a.z.a_2.a(this, sharedPref.getString("AM_INTERTITIAL", ""), adRequest,
-                new c.c.b.a.a.z.b_2() {
+                new AdLoadCallback() {
                     @Override
                     public void a(m loadAdError) {
                         CreditCardGloballyActivity.this.interstitialAd = null;
@@ -170,5 +170,12 @@ public class CreditCardGloballyActivity extends j {
         } else {
             super.finish();
         }
+    }
+
+    /**
+     * The interstitial load callback; the ad callback it attaches reads the screen as activity.
+     */
+    public class AdLoadCallback extends c.c.b.a.a.z.b_2 {
+        public final CreditCardGloballyActivity activity = CreditCardGloballyActivity.this;
     }
 }

@@ -168,7 +168,7 @@ public class CreditCardGracePeriodActivity extends j {
         SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);     // Load user prefs
         SharedPreferences.Editor editor = prefs.edit();     // Start writing in Prefs file
         c.c.b.a.a.z.a_2.a(this, prefs.getString("AM_INTERTITIAL", ""), adRequest1,
-                new c.c.b.a.a.z.b_2() {
+                new AdLoadCallback() {
                     @Override
                     public void a(m loadAdError) {
                         // A failed load leaves the field null, so clicks navigate directly until a
@@ -195,5 +195,12 @@ public class CreditCardGracePeriodActivity extends j {
             interstitialAd.d(CreditCardGracePeriodActivity.this);
         else
             super.finish();
+    }
+
+    /**
+     * The interstitial load callback; the ad callback it attaches reads the screen as activity.
+     */
+    public class AdLoadCallback extends c.c.b.a.a.z.b_2 {
+        public final CreditCardGracePeriodActivity activity = CreditCardGracePeriodActivity.this;
     }
 }

@@ -28,7 +28,7 @@ import c.c.b.a.e.a.qn;
 import c.c.b.a.e.a.rm;
 import c.c.b.a.e.a.y10;
 
-import app.ads.NativeTemplateStyles;
+import app.ads.NativeTemplateStyle;
 import app.ads.SafetyAdCallback;
 
 import java.util.Objects;
@@ -117,7 +117,7 @@ public class CreditCardSafetyActivity extends j {
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override
             public void a(c.c.b.a.a.b0.b_2 unifiedNativeAd) {
-                NativeTemplateStyles styles = new NativeTemplateStyles();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(unifiedNativeAd);
@@ -162,7 +162,7 @@ public class CreditCardSafetyActivity extends j {
         SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", 0);
         SharedPreferences.Editor editorINTERTITIAL = prefINTERITIAL.edit();
         String AM_INTERTITIAL = prefINTERITIAL.getString("AM_INTERTITIAL", ""); // getting String
-        c.c.b.a.a.z.a_2.a(this, AM_INTERTITIAL, adRequest, new c.c.b.a.a.z.b_2() {
+        c.c.b.a.a.z.a_2.a(this, AM_INTERTITIAL, adRequest, new AdLoadCallback() {
             @Override
             public void a(m loadAdError) {
                 interstitialAd = null;
@@ -187,5 +187,12 @@ public class CreditCardSafetyActivity extends j {
             interstitialAd.d(CreditCardSafetyActivity.this);
         else
             super.finish();
+    }
+
+    /**
+     * The interstitial load callback; the ad callback it attaches reads the screen as activity.
+     */
+    public class AdLoadCallback extends c.c.b.a.a.z.b_2 {
+        public final CreditCardSafetyActivity activity = CreditCardSafetyActivity.this;
     }
 }

@@ -27,7 +27,7 @@ import c.c.b.a.e.a.rm;
 import c.c.b.a.e.a.y10;
 
 import app.ads.ExplainFinalAdCallback;
-import app.ads.NativeTemplateStyles;
+import app.ads.NativeTemplateStyle;
 
 import java.util.Objects;
 
@@ -184,7 +184,7 @@ public class ExplainFinalListActivity extends j {
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override
             public void a(c.c.b.a.a.b0.b_2 unifiedNativeAd) {
-                NativeTemplateStyles styles = new NativeTemplateStyles();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(unifiedNativeAd);

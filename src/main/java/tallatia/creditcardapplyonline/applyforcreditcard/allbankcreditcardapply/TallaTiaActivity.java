@@ -28,7 +28,7 @@ import c.c.b.a.e.a.qn;
 import c.c.b.a.e.a.rm;
 import c.c.b.a.e.a.y10;
 
-import app.ads.NativeTemplateStyles;
+import app.ads.NativeTemplateStyle;
 
 import java.util.Objects;
 
@@ -122,8 +122,8 @@ public class TallaTiaActivity extends j {
 
                 // Runs for each delivered ad. R.id.my_template must exist in activity_apply, or
                 // setStyles throws.
-                NativeTemplateStyles styles = new
-                        NativeTemplateStyles();
+                NativeTemplateStyle styles = new
+                        NativeTemplateStyle();
                 // Specify Styles in template view
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The look that a TemplateView gives its native ad; the screens use the template's own look.
+ */
+public class NativeTemplateStyle {
+}
