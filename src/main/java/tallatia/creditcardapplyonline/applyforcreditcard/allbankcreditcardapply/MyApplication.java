@@ -19,6 +19,7 @@ import b.n.h;
 import b.n.q;
 import b.n.r;
 
+import c.a.b.o;
 import c.a.b.p;
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.m;
@@ -132,6 +133,20 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Must exist before any onActivityStarted or onMoveToForeground call, since both
         // dereference it.
         appOpenAdManager = new AppOpenAdManager();
+    }
+
+    public static synchronized MyApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * Adds the request to the app's one request queue, made on first use.
+     */
+    public void addToRequestQueue(o request) {
+        if (adRequestOptions == null) {
+            adRequestOptions = new p(getApplicationContext());
+        }
+        adRequestOptions.a(request);
     }
 
     @q(e_2.a_2.ON_START)
