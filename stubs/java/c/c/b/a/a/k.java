@@ -24,6 +24,15 @@ public class k extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
+    /** A filled banner of width -1 takes all the width it is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (getChildCount() > 0 && size.width < 0) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     /** Loads a banner for the request. */
     public void a(f_2 request) {
         StandInAd.post(() -> {
