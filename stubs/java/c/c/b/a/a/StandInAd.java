@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 
 public abstract class StandInAd {
-    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private l callback;
 
