@@ -4,12 +4,11 @@
 package b.t;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import java.util.Collections;
 
+import c.c.b.a.a.StandInAd;
 import c.c.b.a.a.x.c_2;
 
 public class a_2 {
@@ -17,7 +16,7 @@ public class a_2 {
 
     public static void B(Context context, c_2 listener) {
         A(context);
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(Collections::emptyMap));
+        StandInAd.post(() -> listener.a(Collections::emptyMap));
     }
 
     public static void A(Context context) {

@@ -31,12 +31,12 @@ public abstract class StandInAd {
         });
     }
 
-    protected static void post(Runnable task) {
+    public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
     /** The error of a load with this ad unit id, or null when the load fills. */
-    protected static m loadError(String adUnitId) {
+    public static m loadError(String adUnitId) {
         if (adUnitId != null && !adUnitId.isEmpty()) {
             return null;
         }

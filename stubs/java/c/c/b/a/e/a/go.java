@@ -2,11 +2,9 @@
 // a native ad on the main thread; an empty one fails and tells no one.
 package c.c.b.a.e.a;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
-import android.util.Log;
 
+import c.c.b.a.a.StandInAd;
 import c.c.b.a.a.b0.b_2;
 
 public class go {
@@ -19,10 +17,9 @@ public class go {
     }
 
     public void R(bq request) throws RemoteException {
-        if (adUnitId == null || adUnitId.isEmpty() || listener == null) {
-            Log.w("Ads", "Native ad failed to load: empty ad unit id");
+        if (StandInAd.loadError(adUnitId) != null || listener == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.listener.a(new b_2()));
+        StandInAd.post(() -> listener.listener.a(new b_2()));
     }
 }
