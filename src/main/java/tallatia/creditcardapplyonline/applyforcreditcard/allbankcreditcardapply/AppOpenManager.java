@@ -58,7 +58,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
 
         f_2 request = new f_2(new f_2.a_2());
         a_2.a(
-                null, "ca-app-pub-3940256099942544/3419835294", request, 1, loadCallback);
+                MyApplication.getInstance(), "ca-app-pub-3940256099942544/3419835294", request, 1, loadCallback);
     }
 
     // A loaded ad is considered usable for four hours.

@@ -10,8 +10,9 @@ import c.c.b.a.a.m;
 
 public class a_2 extends StandInAd {
 
-    /** Loads an app-open ad; the context may be null. */
+    /** Loads an app-open ad; a null context is rejected at once. */
     public static void a(Context context, String adUnitId, f_2 request, int orientation, a_3 loadCallback) {
+        b.t.a_2.g(context, "context cannot be null");
         post(() -> {
             m error = loadError(adUnitId);
             if (error != null) {
