@@ -93,6 +93,11 @@ public class CreditCardBenifitsActivity extends j {
                             CreditCardBenifitsActivity.this.interstitialAd = null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 } else {
                     startActivity(new Intent(CreditCardBenifitsActivity.this, TallaTiaActivity.class));

@@ -94,6 +94,11 @@ public class CreditCardBuildingCreditActivity extends j {
                             CreditCardBuildingCreditActivity.this.interstitialAd = null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 } else {
                     startActivity(new Intent(CreditCardBuildingCreditActivity.this, CreditCardComponentActivity.class));

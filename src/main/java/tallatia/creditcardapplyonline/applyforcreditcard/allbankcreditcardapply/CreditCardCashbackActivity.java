@@ -86,6 +86,11 @@ public class CreditCardCashbackActivity extends j {
                         CreditCardCashbackActivity.this.interstitialAd = null;
                         CreditCardCashbackActivity.this.loadInterstitialAd();
                     }
+
+                    @Override
+                    public void b(c.c.b.a.a.a_2 adError) {
+                        a();
+                    }
                 });
             } else {
                 CreditCardCashbackActivity.this.startActivity(new Intent(CreditCardCashbackActivity.this, CreditCardSafetyActivity.class));

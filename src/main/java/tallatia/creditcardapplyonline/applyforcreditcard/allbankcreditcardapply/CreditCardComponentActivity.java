@@ -86,6 +86,11 @@ public class CreditCardComponentActivity extends j {
                         CreditCardComponentActivity.this.interstitialAd = null;
                         CreditCardComponentActivity.this.loadInterstitialAd();
                     }
+
+                    @Override
+                    public void b(c.c.b.a.a.a_2 adError) {
+                        a();
+                    }
                 });
             } else {
                 CreditCardComponentActivity.this.startActivity(new Intent(CreditCardComponentActivity.this, CreditCardBenifitsActivity.class));

@@ -87,6 +87,11 @@ public class CreditCardFeaturesActivity extends j {
                         CreditCardFeaturesActivity.this.interstitialAd = null;
                         CreditCardFeaturesActivity.this.loadInterstitialAd();
                     }
+
+                    @Override
+                    public void b(c.c.b.a.a.a_2 adError) {
+                        a();
+                    }
                 });
             } else {
                 CreditCardFeaturesActivity.this.startActivity(new Intent(CreditCardFeaturesActivity.this, CreditCardReardActivity.class));

@@ -86,6 +86,11 @@ public class CreditCardGloballyActivity extends j {
                         CreditCardGloballyActivity.this.interstitialAd = null;
                         CreditCardGloballyActivity.this.loadInterstitialAd();
                     }
+
+                    @Override
+                    public void b(c.c.b.a.a.a_2 adError) {
+                        a();
+                    }
                 });
             } else {
                 CreditCardGloballyActivity.this.startActivity(new Intent(CreditCardGloballyActivity.this, CreditCardBuildingCreditActivity.class));

@@ -105,6 +105,11 @@ public class CreditCardGracePeriodActivity extends j {
                             interstitialAd =null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 }else
                     startActivity(new Intent(CreditCardGracePeriodActivity.this, CreditCardGloballyActivity.class));

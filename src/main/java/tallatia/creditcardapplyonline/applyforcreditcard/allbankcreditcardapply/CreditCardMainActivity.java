@@ -80,6 +80,11 @@ public class CreditCardMainActivity extends j {
                             interstitialAd=null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 }else {
                     Intent intent = new Intent(CreditCardMainActivity.this, CreditCardOverViewActivity.class);
@@ -103,6 +108,11 @@ public class CreditCardMainActivity extends j {
                             interstitialAd=null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 }else {
                     startActivity(new Intent(CreditCardMainActivity.this, TallaTiaActivity.class));
@@ -123,6 +133,11 @@ public class CreditCardMainActivity extends j {
                             startActivity(new Intent(CreditCardMainActivity.this, StartActivity.class));
                             interstitialAd=null;
                             loadInterstitialAd();
+                        }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
                         }
                     });
                 }else

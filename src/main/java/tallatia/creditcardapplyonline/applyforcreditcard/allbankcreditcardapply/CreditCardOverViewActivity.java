@@ -109,6 +109,11 @@ public class CreditCardOverViewActivity extends j {
                             interstitialAd =null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 }else
                     startActivity(new Intent(CreditCardOverViewActivity.this, CreditCardFeaturesActivity.class));

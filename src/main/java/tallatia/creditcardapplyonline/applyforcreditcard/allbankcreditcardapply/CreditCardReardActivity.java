@@ -106,6 +106,11 @@ public class CreditCardReardActivity extends j {
                             interstitialAd =null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 } else {
                     startActivity(new Intent(CreditCardReardActivity.this, CreditCardCashbackActivity.class));

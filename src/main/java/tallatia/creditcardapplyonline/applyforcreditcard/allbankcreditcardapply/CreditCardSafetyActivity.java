@@ -93,6 +93,11 @@ public class CreditCardSafetyActivity extends j {
                             interstitialAd = null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 } else {
                     startActivity(new Intent(CreditCardSafetyActivity.this, CreditCardGracePeriodActivity.class));

@@ -94,6 +94,11 @@ public class TallaTiaActivity extends j {
                             TallaTiaActivity.this.interstitialAd = null;
                             loadInterstitialAd();
                         }
+
+                        @Override
+                        public void b(c.c.b.a.a.a_2 adError) {
+                            a();
+                        }
                     });
                 } else {
                     startActivity(new Intent(TallaTiaActivity.this, CreditCardBankListActivity.class));
