@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -21,7 +21,7 @@ import app.ads.BankListAdapter;
  * Shows bankNumbers in a vertical RecyclerView under a banner. The interstitial load here uses
  * BankListAdLoadCallback instead of an inline callback.
  */
-public class CreditCardBankListActivity extends j {
+public class CreditCardBankListActivity extends AppCompatActivity {
     /**
      * Public and static, so every instance and every reader share this one array. It is handed to
      * BankListAdapter as is.

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -37,7 +37,7 @@ import java.util.Objects;
  * Same layout of ads as TallaTiaActivity. The next button leads to
  * CreditCardComponentActivity.
  */
-public class CreditCardBuildingCreditActivity extends j {
+public class CreditCardBuildingCreditActivity extends AppCompatActivity {
 
     public c.c.b.a.a.z.a_2 interstitialAd;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -35,7 +35,7 @@ import app.ads.NativeTemplateStyle;
  * Cashback screen of the card walkthrough. Next leads to CreditCardSafetyActivity, and shows the
  * held interstitial first if one is ready.
  */
-public class CreditCardCashbackActivity extends j {
+public class CreditCardCashbackActivity extends AppCompatActivity {
 
     /**
      * Null means no interstitial is ready. It is set only by the load success callback, and

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -35,7 +35,7 @@ import app.ads.NativeTemplateStyle;
  * Component screen of the card walkthrough. Next leads to CreditCardBenifitsActivity, and shows
  * the held interstitial first if one is ready.
  */
-public class CreditCardComponentActivity extends j {
+public class CreditCardComponentActivity extends AppCompatActivity {
 
     /**
      * Null means no interstitial is ready. Only the load success callback sets it; load failure

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -35,7 +35,7 @@ import app.ads.NativeTemplateStyle;
  * Globally screen of the card walkthrough. Next leads to CreditCardBuildingCreditActivity, and
  * shows the held interstitial first if one is ready.
  */
-public class CreditCardGloballyActivity extends j {
+public class CreditCardGloballyActivity extends AppCompatActivity {
 
     /**
      * Null means no interstitial is ready. The load success callback is the only place that sets

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -37,7 +37,7 @@ import java.util.Objects;
  * Screen with a banner, a native ad and one button leading to CreditCardGloballyActivity, with an
  * interstitial shown in between when one has loaded.
  */
-public class CreditCardGracePeriodActivity extends j {
+public class CreditCardGracePeriodActivity extends AppCompatActivity {
     /**
      * Null while no interstitial is loaded. The click handler and finish() both branch on this, so
      * every path that uses it up must set it back to null.

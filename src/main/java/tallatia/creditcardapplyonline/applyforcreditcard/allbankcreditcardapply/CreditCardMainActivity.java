@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -20,7 +20,7 @@ import c.c.b.a.a.m;
  * Start screen with three buttons sharing one interstitial. Whichever button is pressed first uses
  * it up, and the others navigate directly until the reload completes.
  */
-public class CreditCardMainActivity extends j {
+public class CreditCardMainActivity extends AppCompatActivity {
     public c.c.b.a.a.z.a_2 interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
-import b.b.c.x;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Screen with a title, a banner, a native ad and one button leading to CreditCardFeaturesActivity,
  * with an interstitial shown in between when one has loaded.
  */
-public class CreditCardOverViewActivity extends j {
+public class CreditCardOverViewActivity extends AppCompatActivity {
     /**
      * Null while no interstitial is loaded. The click handler and finish() both branch on this, so
      * every path that uses it up must set it back to null.
@@ -51,11 +51,9 @@ public class CreditCardOverViewActivity extends j {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_over_view);
-        // The cast below assumes r() returns an x. Any other type throws ClassCastException before
-        // the ads are set up.
-        b.b.c.a_2 actionBar = r();
+        ActionBar actionBar = getSupportActionBar();
         String title = getString(R.string.app_name);
-        ((x) actionBar).e.setTitle(title);
+        actionBar.setTitle(title);
 
         b.t.a_2.B(this,
                 new c.c.b.a.a.x.c_2() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -37,7 +37,7 @@ import java.util.Objects;
  * Screen that shows a banner, a native ad and an interstitial, then moves on to
  * CreditCardGracePeriodActivity from btn_next.
  */
-public class CreditCardSafetyActivity extends j {
+public class CreditCardSafetyActivity extends AppCompatActivity {
     public c.c.b.a.a.z.a_2 interstitialAd;
 
     @Override

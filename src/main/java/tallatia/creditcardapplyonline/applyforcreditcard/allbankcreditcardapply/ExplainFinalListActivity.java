@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -35,7 +35,7 @@ import java.util.Objects;
  * Shows the explanation page for one bank, chosen by the "list" intent extra, with banner, native
  * and interstitial ads around it.
  */
-public class ExplainFinalListActivity extends j {
+public class ExplainFinalListActivity extends AppCompatActivity {
 
     public WebView webView;
     public TextView titleText;

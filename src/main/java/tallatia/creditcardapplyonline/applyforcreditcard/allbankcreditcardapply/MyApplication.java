@@ -12,8 +12,8 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.Log;
 
-import b.b.c.l;
-import b.b.h.d1;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import b.n.e_2;
 import b.n.h;
 import b.n.q;
@@ -27,7 +27,6 @@ import c.c.b.a.a.x.a_2;
 
 import app.ads.ForegroundAdCallback;
 
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Map;
@@ -104,9 +103,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
-        // Reading the static field makes sure the delegate class is initialized.
-        b.f.c_2<WeakReference<l>> activityDelegates = l.c_4;
-        d1.b_4 = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         b.t.a_2.B(this, new c.c.b.a.a.x.c_2() {
             @Override

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.b.o;
 import c.c.b.a.a.f_2;
@@ -31,7 +31,7 @@ import java.util.List;
  * Launch screen with a full-screen ad, a banner and a three-column grid of other apps. finish()
  * goes through appOpenAd first.
  */
-public class StartActivity extends j {
+public class StartActivity extends AppCompatActivity {
 
     public static final String TAG = StartActivity.class.getSimpleName();
 

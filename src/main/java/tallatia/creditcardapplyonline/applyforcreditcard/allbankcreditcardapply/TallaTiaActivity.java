@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Screen with a banner, a native template and a next button. The button opens
  * CreditCardBankListActivity, going through interstitialAd first when one has loaded.
  */
-public class TallaTiaActivity extends j {
+public class TallaTiaActivity extends AppCompatActivity {
 
     public c.c.b.a.a.z.a_2 interstitialAd;
 

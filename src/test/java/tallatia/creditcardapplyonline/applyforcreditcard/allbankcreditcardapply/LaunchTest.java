@@ -60,7 +60,8 @@ public class LaunchTest {
 
     @Test
     public void overViewActionBarShowsAppName() {
-        Activity overView = Robolectric.buildActivity(CreditCardOverViewActivity.class).setup().get();
-        assertEquals(overView.getString(R.string.app_name), overView.getActionBar().getTitle());
+        CreditCardOverViewActivity overView =
+                Robolectric.buildActivity(CreditCardOverViewActivity.class).setup().get();
+        assertEquals(overView.getString(R.string.app_name), overView.getSupportActionBar().getTitle());
     }
 }
