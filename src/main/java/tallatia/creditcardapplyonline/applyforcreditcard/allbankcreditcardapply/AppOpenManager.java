@@ -5,9 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.n.e_2;
-import b.n.h;
-import b.n.q;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AppOpenAdCallback;
 
@@ -21,7 +21,7 @@ import java.util.Date;
  * Keeps the activity that most recently started or resumed, and at most one loaded appOpenAd along
  * with the time it arrived.
  */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public a_2.a_3 loadCallback;
     public a_2 appOpenAd = null;
 
@@ -67,7 +67,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         return appOpenAd != null && (new Date()).getTime() - loadTime < (1000 * 60 * 60 * 4);
     }
 
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
         // isShowingAd is static, so this check covers every instance. When the check fails, a new

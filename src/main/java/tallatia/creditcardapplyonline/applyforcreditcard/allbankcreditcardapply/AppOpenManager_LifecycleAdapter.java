@@ -1,14 +1,14 @@
 package tallatia.creditcardapplyonline.applyforcreditcard.allbankcreditcardapply;
 
-import b.n.d_2;
-import b.n.e_2;
-import b.n.i;
-import b.n.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Adapter for requested events on lifecycle aware observer.
  */
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager appOpenManager;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
@@ -17,16 +17,17 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
 
     /**
      * Ignores any-event dispatches. Only ON_START is forwarded, and when a logger is given, only
-     * if logger.a("onStart", 1) returns true.
+     * if logger.approveCall("onStart", 1) returns true.
      */
     @Override
-    public void a(i owner, e_2.a_2 event, boolean onAny, n logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+            MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e_2.a_2.ON_START) {
-            if (!hasLogger || logger.a("onStart", 1)) {
+        if (event == Lifecycle.Event.ON_START) {
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
                 appOpenManager.onStart();
             }
         }

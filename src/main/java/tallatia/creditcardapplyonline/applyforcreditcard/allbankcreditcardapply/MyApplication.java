@@ -14,10 +14,10 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import b.n.e_2;
-import b.n.h;
-import b.n.q;
-import b.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.a.b.o;
 import c.a.b.p;
@@ -35,7 +35,7 @@ import java.util.Map;
  * Application-wide owner of the app open ad: it tracks the started activity and is observed on the
  * process lifecycle so an ad can show when the app comes to the foreground.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, h {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static MyApplication instance;
     public static final String TAG = MyApplication.class.getSimpleName();
     public AppOpenAdManager appOpenAdManager;
@@ -126,7 +126,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         AM_APPOPEN = prefAPPOPEN.getString("AM_APPOPEN", "ca-app-pub-3940256099942544/3419835294"); // getting String
 
         // Observe the process lifecycle to show the app open ad on foreground.
-        r.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Must exist before any onActivityStarted or onMoveToForeground call, since both
         // dereference it.
         appOpenAdManager = new AppOpenAdManager();
@@ -146,7 +146,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         adRequestOptions.a(request);
     }
 
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
         appOpenAdManager.showAdIfAvailable(currentActivity, new ForegroundAdCallback(appOpenAdManager));

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import b.n.r;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
@@ -68,7 +68,7 @@ public class AppOpenAdTest {
     public void appOpenManagerRegisteredByACallerShowsAndReloads() {
         AppOpenManager manager = new AppOpenManager();
         MyApplication.getInstance().registerActivityLifecycleCallbacks(manager);
-        r.k.h.a(manager);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(manager);
 
         ActivityController<CreditCardMainActivity> main =
                 Robolectric.buildActivity(CreditCardMainActivity.class).setup();

@@ -1,5 +1,0 @@
-// Stand-in for the shrunk AndroidX lifecycle observer marker (b.n.h).
-package b.n;
-
-public interface h {
-}
