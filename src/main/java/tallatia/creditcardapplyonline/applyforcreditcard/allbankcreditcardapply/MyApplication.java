@@ -13,19 +13,20 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.a.b.o;
-import c.a.b.p;
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.m;
 import c.c.b.a.a.x.a_2;
 
 import app.ads.ForegroundAdCallback;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -43,7 +44,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      * The activity the app open ad is shown on; not replaced while an ad is showing.
      */
     public Activity currentActivity;
-    public p adRequestOptions;
+    public RequestQueue requestQueue;
 
     /**
      * Filled once in onCreate; later changes to the stored preference do not reach loadAd until
@@ -139,11 +140,11 @@ public class MyApplication extends Application implements Application.ActivityLi
     /**
      * Adds the request to the app's one request queue, made on first use.
      */
-    public void addToRequestQueue(o request) {
-        if (adRequestOptions == null) {
-            adRequestOptions = new p(getApplicationContext());
+    public void addToRequestQueue(Request<?> request) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        adRequestOptions.a(request);
+        requestQueue.add(request);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.b.o;
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.g;
 import c.c.b.a.a.i;
@@ -23,6 +22,9 @@ import app.ads.OtherAppErrorListener;
 import app.ads.OtherAppItem;
 import app.ads.OtherAppResponseListener;
 import app.ads.StartAdLoadCallback;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,9 +87,8 @@ public class StartActivity extends AppCompatActivity {
         // items is empty at this point, so the grid starts with no cells.
         adapter = new OtherAppAdapter( items, StartActivity.this);
         recyclerView.setAdapter(adapter);
-        // method 0 is GET
-        o jsonObjectRequest = new c.a.b.x.g(
-                0,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
+                Request.Method.GET,
                 "http://apps.example/links/api.php",
                 null,
                 new OtherAppResponseListener(StartActivity.this),
