@@ -6,7 +6,7 @@ import c.c.b.a.a.a_2;
 import c.c.b.a.a.l;
 
 /**
- * Attached to StartActivity.appOpenAd by StartAdLoadCallback.
+ * Attached to StartActivity.interstitialAd by StartAdLoadCallback.
  */
 public class StartAdCallback extends l {
     public final StartAdLoadCallback loader;
@@ -19,7 +19,7 @@ public class StartAdCallback extends l {
     public void a() {
         Log.d("TAG", "The ad was dismissed.");
         // This re-enters StartActivity.finish(), which reaches super.finish() only if c() already
-        // cleared appOpenAd.
+        // cleared interstitialAd.
         loader.activity.finish();
     }
 
@@ -35,7 +35,7 @@ public class StartAdCallback extends l {
     @Override
     public void c() {
         // Called when fullscreen content is shown.
-        loader.activity.appOpenAd = null;
+        loader.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -18,13 +18,13 @@ public class StartAdLoadCallback extends b_2 {
     public void b(a_2 ad) {
         // Storing the ad makes StartActivity.finish() take the ad path, and StartAdCallback is
         // attached right away.
-        activity.appOpenAd = ad;
-        activity.appOpenAd.b(new StartAdCallback( this ));
+        activity.interstitialAd = ad;
+        activity.interstitialAd.b(new StartAdCallback( this ));
     }
 
     @Override
     public void a(m loadAdError) {
         // With no ad stored, finish() closes the activity directly.
-        activity.appOpenAd = null;
+        activity.interstitialAd = null;
     }
 }

@@ -31,13 +31,13 @@ import java.util.List;
 
 /**
  * Launch screen with a full-screen ad, a banner and a three-column grid of other apps. finish()
- * goes through appOpenAd first.
+ * goes through interstitialAd first.
  */
 public class StartActivity extends AppCompatActivity {
 
     public static final String TAG = StartActivity.class.getSimpleName();
 
-    public a_2 appOpenAd;
+    public a_2 interstitialAd;
 
     public RecyclerView recyclerView;
     public OtherAppAdapter adapter;
@@ -60,8 +60,8 @@ public class StartActivity extends AppCompatActivity {
                 });
         final f_2 request = new f_2(new f_2.a_2());
         final SharedPreferences adPref = new AdPrefs(StartActivity.this).prefs;
-        // The result arrives in StartAdLoadCallback, which sets or clears appOpenAd. The stored
-        // key is spelled "AM_INTERTITIAL", and whatever writes it must match exactly.
+        // The result arrives in StartAdLoadCallback, which sets or clears interstitialAd. The
+        // stored key is spelled "AM_INTERTITIAL", and whatever writes it must match exactly.
         a_2.a(StartActivity.this,
                 adPref.getString("AM_INTERTITIAL",""),
                 request,
@@ -72,8 +72,7 @@ public class StartActivity extends AppCompatActivity {
             RelativeLayout adContainerView = findViewById(R.id.banner_container);
             final k mAdView = new i(StartActivity.this);
             mAdView.setAdSize(g.n);
-            SharedPreferences adPref1 = new AdPrefs(StartActivity.this).prefs;
-            mAdView.setAdUnitId(adPref1.getString("AM_ADAPTIVE_BANNER",""));
+            mAdView.setAdUnitId(adPref.getString("AM_ADAPTIVE_BANNER",""));
             adContainerView.addView(mAdView);
             mAdView.a(new f_2(new f_2.a_2()));
         } catch (Exception e) {
@@ -97,13 +96,13 @@ public class StartActivity extends AppCompatActivity {
     }
 
     /**
-     * The activity only closes once appOpenAd is null. Otherwise it calls appOpenAd.d, and
-     * StartAdCallback.a() calls finish() again after c() has cleared the field.
+     * The activity only closes once interstitialAd is null. Otherwise it calls interstitialAd.d,
+     * and StartAdCallback.a() calls finish() again after c() has cleared the field.
      */
     @Override
     public void finish() {
-        if( appOpenAd != null ){
-            appOpenAd.d( StartActivity.this );
+        if( interstitialAd != null ){
+            interstitialAd.d( StartActivity.this );
         }
         else {
             super.finish();
