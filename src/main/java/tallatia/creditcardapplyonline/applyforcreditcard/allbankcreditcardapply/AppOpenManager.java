@@ -42,11 +42,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         loadCallback =
                 new a_2.a_3() {
                     @Override
-                    public void b(Object o) {
+                    public void b(Object loadedAd) {
                         // On success the result is stored and loadTime is stamped, and
                         // isAdAvailable measures age from that stamp. On failure appOpenAd and
                         // loadTime are left as they were.
-                        a_2 ad = (a_2) o;
+                        a_2 ad = (a_2) loadedAd;
                         AppOpenManager.this.appOpenAd = ad;
                         AppOpenManager.this.loadTime = (new Date()).getTime();
                     }

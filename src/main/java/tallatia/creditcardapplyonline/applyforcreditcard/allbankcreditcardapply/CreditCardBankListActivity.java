@@ -71,13 +71,12 @@ public class CreditCardBankListActivity extends AppCompatActivity {
         f_2 adRequest = new f_2(new f_2.a_2());
 
         SharedPreferences sharedPreferences = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
-        sharedPreferences.edit();
-        String str = sharedPreferences.getString("AM_INTERTITIAL", "");
+        String adUnitId = sharedPreferences.getString("AM_INTERTITIAL", "");
 
         // Uses the same "AM_INTERTITIAL" key as the other screens, with an empty string when it is
         // unset.
         c.c.b.a.a.z.a_2.a
-                (this, str, adRequest, new BankListAdLoadCallback(this));
+                (this, adUnitId, adRequest, new BankListAdLoadCallback(this));
 
         // Banner setup failures are swallowed here too, so the list still appears without a
         // banner.
@@ -87,26 +86,23 @@ public class CreditCardBankListActivity extends AppCompatActivity {
             g adSize = g.n;
             adView.setAdSize(adSize);
 
-            SharedPreferences sharedPreferences1 = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
-            sharedPreferences1.edit();
+            SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
 
-            adView.setAdUnitId(sharedPreferences1.getString("AM_ADAPTIVE_BANNER", ""));
+            adView.setAdUnitId(prefs.getString("AM_ADAPTIVE_BANNER", ""));
             layout.addView(adView);
 
-            f_2 adRequest1 = new f_2(new f_2.a_2());
-            adView.a(adRequest1);
+            f_2 bannerRequest = new f_2(new f_2.a_2());
+            adView.a(bannerRequest);
         } catch (Exception e) {
         }
 
         recyclerView = findViewById(R.id.recyclerview);
 
-        recyclerView = findViewById(R.id.recyclerview);
-
-        BankListAdapter mAdapter1 = new BankListAdapter(CreditCardBankListActivity.this, bankNumbers);
+        BankListAdapter adapter = new BankListAdapter(CreditCardBankListActivity.this, bankNumbers);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(mAdapter1);
+        recyclerView.setAdapter(adapter);
 
     }
 

@@ -176,8 +176,8 @@ public class CreditCardBuildingCreditActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(Object o) {
-                        c.c.b.a.a.z.a_2 ad = (c.c.b.a.a.z.a_2) o;
+                    public void b(Object loadedAd) {
+                        c.c.b.a.a.z.a_2 ad = (c.c.b.a.a.z.a_2) loadedAd;
                         interstitialAd = ad;
                         // Inside this anonymous class, this is the b_2 callback object, not the
                         // activity.

@@ -65,7 +65,6 @@ public class CreditCardCashbackActivity extends AppCompatActivity {
             k bannerAdView = new i(CreditCardCashbackActivity.this);
             bannerAdView.setAdSize(g.n);
             SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor myEdit = sharedPref.edit();
             bannerAdView.setAdUnitId(sharedPref.getString("AM_ADAPTIVE_BANNER", ""));
             relativeLayout.addView(bannerAdView);
             f_2.a_2 builder = new f_2.a_2();
@@ -98,14 +97,12 @@ public class CreditCardCashbackActivity extends AppCompatActivity {
         });
         b.t.a_2.A(this);
         SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor myEdit = sharedPref.edit();
         // Every walkthrough screen reads its native ad unit from this same preference key.
-        String rr = sharedPref.getString("AM_NATIVE_BIG_HOME", "");
+        String nativeAdUnitId = sharedPref.getString("AM_NATIVE_BIG_HOME", "");
         b.t.a_2.g(CreditCardCashbackActivity.this, "context cannot be null");
         on clientApi = qn.f.b;
         y10 adapterCreator = new y10();
-        clientApi.getClass();
-        ho loaderBuilder = (ho) new ln(clientApi, CreditCardCashbackActivity.this, rr, adapterCreator).d(CreditCardCashbackActivity.this, false);
+        ho loaderBuilder = (ho) new ln(clientApi, CreditCardCashbackActivity.this, nativeAdUnitId, adapterCreator).d(CreditCardCashbackActivity.this, false);
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override
             public void a(c.c.b.a.a.b0.b_2 nativeAd) {
@@ -147,7 +144,6 @@ public class CreditCardCashbackActivity extends AppCompatActivity {
         f_2.a_2 builder = new f_2.a_2();
         f_2 adRequest = new f_2(builder);
         SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor myEdit = sharedPref.edit();
         c.c.b.a.a.z.a_2.a(this, sharedPref.getString("AM_INTERTITIAL", ""), adRequest,
                 new AdLoadCallback() {
                     @Override

@@ -66,7 +66,6 @@ public class CreditCardFeaturesActivity extends AppCompatActivity {
             k bannerAdView = new i(CreditCardFeaturesActivity.this);
             bannerAdView.setAdSize(g.n);
             SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor myEdit = sharedPref.edit();
             bannerAdView.setAdUnitId(sharedPref.getString("AM_ADAPTIVE_BANNER", ""));
             relativeLayout.addView(bannerAdView);
             f_2.a_2 builder = new f_2.a_2();
@@ -99,14 +98,12 @@ public class CreditCardFeaturesActivity extends AppCompatActivity {
         });
         b.t.a_2.A(this);
         SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor myEdit = sharedPref.edit();
         // All walkthrough screens share this native ad preference key.
-        String rr = sharedPref.getString("AM_NATIVE_BIG_HOME", "");
+        String nativeAdUnitId = sharedPref.getString("AM_NATIVE_BIG_HOME", "");
         b.t.a_2.g(CreditCardFeaturesActivity.this, "context cannot be null");
         on clientApi = qn.f.b;
         y10 adapterCreator = new y10();
-        clientApi.getClass();
-        ho loaderBuilder = (ho) new ln(clientApi, CreditCardFeaturesActivity.this, rr, adapterCreator).d(CreditCardFeaturesActivity.this, false);
+        ho loaderBuilder = (ho) new ln(clientApi, CreditCardFeaturesActivity.this, nativeAdUnitId, adapterCreator).d(CreditCardFeaturesActivity.this, false);
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override
             public void a(c.c.b.a.a.b0.b_2 nativeAd) {
@@ -148,7 +145,6 @@ public class CreditCardFeaturesActivity extends AppCompatActivity {
         f_2.a_2 builder = new f_2.a_2();
         f_2 adRequest = new f_2(builder);
         SharedPreferences sharedPref = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor myEdit = sharedPref.edit();
         c.c.b.a.a.z.a_2.a(this, sharedPref.getString("AM_INTERTITIAL", ""), adRequest,
                 new AdLoadCallback() {
                     @Override

@@ -32,7 +32,7 @@ public class CreditCardMainActivity extends AppCompatActivity {
 
         b.t.a_2.B(this, new c.c.b.a.a.x.c_2() {
             @Override
-            public void a(c.c.b.a.a.x.b_2 b_) {
+            public void a(c.c.b.a.a.x.b_2 initializationStatus) {
 
             }
         });
@@ -51,7 +51,6 @@ public class CreditCardMainActivity extends AppCompatActivity {
             k adView = new i(this);
             adView.setAdSize(g.n);
             SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);     // Load user prefs
-            SharedPreferences.Editor editor = prefs.edit();     // Start writing in Prefs file
 
             // Falls back to an empty string when the key was never written.
             adView.setAdUnitId(prefs.getString("AM_ADAPTIVE_BANNER", ""));        //Get banner ad unit id from User Prefs
@@ -150,11 +149,10 @@ public class CreditCardMainActivity extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        f_2.a_2 adRequest = new f_2.a_2();
-        f_2 adRequest1 = new f_2(adRequest);
+        f_2.a_2 builder = new f_2.a_2();
+        f_2 adRequest = new f_2(builder);
         SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);     // Load user prefs
-        SharedPreferences.Editor editor = prefs.edit();     // Start writing in Prefs file
-        c.c.b.a.a.z.a_2.a(this, prefs.getString("AM_INTERTITIAL", ""), adRequest1,
+        c.c.b.a.a.z.a_2.a(this, prefs.getString("AM_INTERTITIAL", ""), adRequest,
                 new c.c.b.a.a.z.b_2() {
                     @Override
                     public void a(m loadAdError) {

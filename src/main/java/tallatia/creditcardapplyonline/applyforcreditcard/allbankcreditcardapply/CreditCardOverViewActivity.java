@@ -58,7 +58,7 @@ public class CreditCardOverViewActivity extends AppCompatActivity {
         b.t.a_2.B(this,
                 new c.c.b.a.a.x.c_2() {
                     @Override
-                    public void a(c.c.b.a.a.x.b_2 b_) {
+                    public void a(c.c.b.a.a.x.b_2 initializationStatus) {
                     }
                 });
 
@@ -76,16 +76,15 @@ public class CreditCardOverViewActivity extends AppCompatActivity {
             adView.setAdSize(g.n);
 
             SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);     // Load user prefs
-            SharedPreferences.Editor editor = prefs.edit();     // Start writing in Prefs file
 
             // Falls back to an empty string when the key was never written.
             adView.setAdUnitId(prefs.getString("AM_ADAPTIVE_BANNER", ""));        //Get banner ad unit id from User Prefs
 
             relativeLayout.addView(adView);
-            f_2.a_2 adRequest = new f_2.a_2();
-            f_2 adRequest1 = new f_2(adRequest);
+            f_2.a_2 builder = new f_2.a_2();
+            f_2 adRequest = new f_2(builder);
 
-            adView.a(adRequest1);
+            adView.a(adRequest);
         } catch (Exception e) {
         }
 
@@ -121,7 +120,6 @@ public class CreditCardOverViewActivity extends AppCompatActivity {
 
         b.t.a_2.A(this);
         SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);     // Load user prefs
-        SharedPreferences.Editor editor = prefs.edit();     // Start writing in Prefs file
         String AD_UNIT_ID = prefs.getString("AM_NATIVE_BIG_HOME", "");
 
         // Build the native ad loader and load the ad into the template view
@@ -133,13 +131,13 @@ public class CreditCardOverViewActivity extends AppCompatActivity {
         ho adLoaderBuilder = (ho) new ln(clientFactory, this, AD_UNIT_ID, adapterCreator).d(this, false);
         c.c.b.a.a.b0.b_2.c_2 nativeAdLoadedListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override
-            public void a(c.c.b.a.a.b0.b_2 b_) {
+            public void a(c.c.b.a.a.b0.b_2 nativeAd) {
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle();
 
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
-                template.setNativeAd(b_);
+                template.setNativeAd(nativeAd);
             }
         };
         try {
@@ -172,11 +170,10 @@ public class CreditCardOverViewActivity extends AppCompatActivity {
 
     public final void loadInterstitialAd() {
 
-        f_2.a_2 adRequest = new f_2.a_2();
-        f_2 adRequest1 = new f_2(adRequest);
+        f_2.a_2 builder = new f_2.a_2();
+        f_2 adRequest = new f_2(builder);
         SharedPreferences prefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);     // Load user prefs
-        SharedPreferences.Editor editor = prefs.edit();     // Start writing in Prefs file
-        c.c.b.a.a.z.a_2.a(this, prefs.getString("AM_INTERTITIAL", ""), adRequest1,
+        c.c.b.a.a.z.a_2.a(this, prefs.getString("AM_INTERTITIAL", ""), adRequest,
                 new AdLoadCallback() {
                     @Override
                     public void a(m loadAdError) {

@@ -66,7 +66,6 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
             k adViewGoogle = new i(this);
             adViewGoogle.setAdSize(g.n);
             SharedPreferences pref = getSharedPreferences("ADS USER PREFS", 0);
-            SharedPreferences.Editor editor = pref.edit();
             // A missing key yields an empty ad unit id, which is passed on unchanged.
             String AM_ADAPTIVE_BANNER = pref.getString("AM_ADAPTIVE_BANNER", ""); // getting String
             adViewGoogle.setAdUnitId(AM_ADAPTIVE_BANNER);
@@ -109,7 +108,6 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
         b.t.a_2.A(this);
 
         SharedPreferences prefNATIVEBIGHOME = this.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editorNATIVEHOME = prefNATIVEBIGHOME.edit();
         String AM_NATIVE_BIG_HOME = prefNATIVEBIGHOME.getString("AM_NATIVE_BIG_HOME", ""); // getting String
 
         b.t.a_2.g(this, "context cannot be null");
@@ -165,7 +163,6 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
         f_2 adRequest = new f_2(adRequestBuilder);
 
         SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editorINTERTITIAL = prefINTERITIAL.edit();
         String AM_INTERTITIAL = prefINTERITIAL.getString("AM_INTERTITIAL", ""); // getting String
         c.c.b.a.a.z.a_2.a(this, AM_INTERTITIAL, adRequest, new AdLoadCallback() {
             @Override

@@ -64,7 +64,6 @@ public class ExplainFinalListActivity extends AppCompatActivity {
 
         // A missing key yields an empty ad unit id.
         SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editorINTERTITIAL = prefINTERITIAL.edit();
         String AM_INTERTITIAL = prefINTERITIAL.getString("AM_INTERTITIAL", ""); // getting String
         c.c.b.a.a.z.a_2.a(this, AM_INTERTITIAL, adRequest, new ExplainFinalAdCallback(this));
 
@@ -77,7 +76,6 @@ public class ExplainFinalListActivity extends AppCompatActivity {
             k adViewGoogle = new i(this);
             adViewGoogle.setAdSize(g.n);
             SharedPreferences pref = getSharedPreferences("ADS USER PREFS", 0);
-            SharedPreferences.Editor editor = pref.edit();
             String AM_ADAPTIVE_BANNER = pref.getString("AM_ADAPTIVE_BANNER", ""); // getting String
             adViewGoogle.setAdUnitId(AM_ADAPTIVE_BANNER);
             relativeLayout.addView(adViewGoogle);
@@ -171,7 +169,6 @@ public class ExplainFinalListActivity extends AppCompatActivity {
         b.t.a_2.A(this);
 
         SharedPreferences prefNATIVEBIGHOME = this.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editorNATIVEHOME = prefNATIVEBIGHOME.edit();
         String AM_NATIVE_BIG_HOME = prefNATIVEBIGHOME.getString("AM_NATIVE_BIG_HOME", ""); // getting String
 
         // The native ad unit id comes from AM_NATIVE_BIG_HOME and is empty when the key is

@@ -93,7 +93,6 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         }
 
-        getApplicationContext();
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         // An empty VmPolicy replaces any VM policy set earlier in the process.
         StrictMode.setVmPolicy(builder.build());
@@ -122,7 +121,6 @@ public class MyApplication extends Application implements Application.ActivityLi
 
 
         SharedPreferences prefAPPOPEN = this.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editorAPPOPEN = prefAPPOPEN.edit();
         // When the preference is absent, the literal default becomes the app open ad unit id.
         AM_APPOPEN = prefAPPOPEN.getString("AM_APPOPEN", "ca-app-pub-3940256099942544/3419835294"); // getting String
 

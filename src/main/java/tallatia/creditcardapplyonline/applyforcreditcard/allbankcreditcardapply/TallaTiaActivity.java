@@ -184,8 +184,8 @@ public class TallaTiaActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(Object o) {
-                        c.c.b.a.a.z.a_2 ad = (c.c.b.a.a.z.a_2) o;
+                    public void b(Object loadedAd) {
+                        c.c.b.a.a.z.a_2 ad = (c.c.b.a.a.z.a_2) loadedAd;
                         interstitialAd = ad;
                     }
                 });
