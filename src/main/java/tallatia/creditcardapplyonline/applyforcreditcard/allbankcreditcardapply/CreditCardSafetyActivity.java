@@ -65,7 +65,7 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.gbanner);
             k adViewGoogle = new i(this);
             adViewGoogle.setAdSize(g.n);
-            SharedPreferences pref = getSharedPreferences("ADS USER PREFS", 0);
+            SharedPreferences pref = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
             // A missing key yields an empty ad unit id, which is passed on unchanged.
             String AM_ADAPTIVE_BANNER = pref.getString("AM_ADAPTIVE_BANNER", ""); // getting String
             adViewGoogle.setAdUnitId(AM_ADAPTIVE_BANNER);
@@ -107,7 +107,7 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
 
         b.t.a_2.A(this);
 
-        SharedPreferences prefNATIVEBIGHOME = this.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences prefNATIVEBIGHOME = this.getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         String AM_NATIVE_BIG_HOME = prefNATIVEBIGHOME.getString("AM_NATIVE_BIG_HOME", ""); // getting String
 
         b.t.a_2.g(this, "context cannot be null");
@@ -162,7 +162,7 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
         f_2.a_2 adRequestBuilder = new f_2.a_2();
         f_2 adRequest = new f_2(adRequestBuilder);
 
-        SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         String AM_INTERTITIAL = prefINTERITIAL.getString("AM_INTERTITIAL", ""); // getting String
         c.c.b.a.a.z.a_2.a(this, AM_INTERTITIAL, adRequest, new AdLoadCallback() {
             @Override

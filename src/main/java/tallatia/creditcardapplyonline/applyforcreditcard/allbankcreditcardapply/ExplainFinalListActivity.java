@@ -63,7 +63,7 @@ public class ExplainFinalListActivity extends AppCompatActivity {
         f_2 adRequest = new f_2(adRequestBuilder);
 
         // A missing key yields an empty ad unit id.
-        SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences prefINTERITIAL = this.getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         String AM_INTERTITIAL = prefINTERITIAL.getString("AM_INTERTITIAL", ""); // getting String
         c.c.b.a.a.z.a_2.a(this, AM_INTERTITIAL, adRequest, new ExplainFinalAdCallback(this));
 
@@ -75,7 +75,7 @@ public class ExplainFinalListActivity extends AppCompatActivity {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.gbanner);
             k adViewGoogle = new i(this);
             adViewGoogle.setAdSize(g.n);
-            SharedPreferences pref = getSharedPreferences("ADS USER PREFS", 0);
+            SharedPreferences pref = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
             String AM_ADAPTIVE_BANNER = pref.getString("AM_ADAPTIVE_BANNER", ""); // getting String
             adViewGoogle.setAdUnitId(AM_ADAPTIVE_BANNER);
             relativeLayout.addView(adViewGoogle);
@@ -168,7 +168,7 @@ public class ExplainFinalListActivity extends AppCompatActivity {
 
         b.t.a_2.A(this);
 
-        SharedPreferences prefNATIVEBIGHOME = this.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences prefNATIVEBIGHOME = this.getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         String AM_NATIVE_BIG_HOME = prefNATIVEBIGHOME.getString("AM_NATIVE_BIG_HOME", ""); // getting String
 
         // The native ad unit id comes from AM_NATIVE_BIG_HOME and is empty when the key is

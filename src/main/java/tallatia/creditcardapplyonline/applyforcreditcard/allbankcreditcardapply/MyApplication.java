@@ -120,7 +120,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
 
 
-        SharedPreferences prefAPPOPEN = this.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences prefAPPOPEN = this.getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         // When the preference is absent, the literal default becomes the app open ad unit id.
         AM_APPOPEN = prefAPPOPEN.getString("AM_APPOPEN", "ca-app-pub-3940256099942544/3419835294"); // getting String
 
