@@ -31,6 +31,8 @@ import c.c.b.a.e.a.y10;
 import app.ads.ComponentAdCallback;
 import app.ads.NativeTemplateStyle;
 
+import java.util.Objects;
+
 /**
  * Component screen of the card walkthrough. Next leads to CreditCardBenifitsActivity, and shows
  * the held interstitial first if one is ready.
@@ -102,6 +104,7 @@ public class CreditCardComponentActivity extends AppCompatActivity {
         b.t.a_2.g(CreditCardComponentActivity.this, "context cannot be null");
         on clientApi = qn.f.b;
         y10 adapterCreator = new y10();
+        Objects.requireNonNull(clientApi);
         ho loaderBuilder = (ho) new ln(clientApi, CreditCardComponentActivity.this, nativeAdUnitId, adapterCreator).d(CreditCardComponentActivity.this, false);
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override

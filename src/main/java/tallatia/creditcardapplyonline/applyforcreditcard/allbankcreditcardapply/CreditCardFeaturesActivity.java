@@ -31,6 +31,8 @@ import c.c.b.a.e.a.y10;
 import app.ads.FeaturesAdCallback;
 import app.ads.NativeTemplateStyle;
 
+import java.util.Objects;
+
 /**
  * Features screen of the card walkthrough. Next leads to CreditCardReardActivity, and shows the
  * held interstitial first if one is ready.
@@ -103,6 +105,7 @@ public class CreditCardFeaturesActivity extends AppCompatActivity {
         b.t.a_2.g(CreditCardFeaturesActivity.this, "context cannot be null");
         on clientApi = qn.f.b;
         y10 adapterCreator = new y10();
+        Objects.requireNonNull(clientApi);
         ho loaderBuilder = (ho) new ln(clientApi, CreditCardFeaturesActivity.this, nativeAdUnitId, adapterCreator).d(CreditCardFeaturesActivity.this, false);
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override

@@ -31,6 +31,8 @@ import c.c.b.a.e.a.y10;
 import app.ads.GloballyAdCallback;
 import app.ads.NativeTemplateStyle;
 
+import java.util.Objects;
+
 /**
  * Globally screen of the card walkthrough. Next leads to CreditCardBuildingCreditActivity, and
  * shows the held interstitial first if one is ready.
@@ -102,6 +104,7 @@ public class CreditCardGloballyActivity extends AppCompatActivity {
         b.t.a_2.g(CreditCardGloballyActivity.this, "context cannot be null");
         on clientApi = qn.f.b;
         y10 adapterCreator = new y10();
+        Objects.requireNonNull(clientApi);
         ho loaderBuilder = (ho) new ln(clientApi, CreditCardGloballyActivity.this, nativeAdUnitId, adapterCreator).d(CreditCardGloballyActivity.this, false);
         c.c.b.a.a.b0.b_2.c_2 nativeAdListener = new c.c.b.a.a.b0.b_2.c_2() {
             @Override
