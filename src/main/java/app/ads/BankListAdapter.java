@@ -27,7 +27,7 @@ public class BankListAdapter extends RecyclerView.Adapter {
 
         public BankViewHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.text_mudra);
+            label = itemView.findViewById(R.id.text_mudra);
         }
     }
 

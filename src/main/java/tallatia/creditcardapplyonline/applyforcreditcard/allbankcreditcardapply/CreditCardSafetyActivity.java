@@ -62,7 +62,7 @@ public class CreditCardSafetyActivity extends AppCompatActivity {
         // Any exception in the banner setup is swallowed, so the button listener and native ad
         // setup below still run.
         try {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.gbanner);
+            RelativeLayout relativeLayout = findViewById(R.id.gbanner);
             k adViewGoogle = new i(this);
             adViewGoogle.setAdSize(g.n);
             SharedPreferences pref = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);

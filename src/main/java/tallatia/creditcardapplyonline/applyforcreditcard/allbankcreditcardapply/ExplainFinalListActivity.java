@@ -72,7 +72,7 @@ public class ExplainFinalListActivity extends AppCompatActivity {
         // Any exception in the banner setup is swallowed so the page and native ad below still
         // load.
         try {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.gbanner);
+            RelativeLayout relativeLayout = findViewById(R.id.gbanner);
             k adViewGoogle = new i(this);
             adViewGoogle.setAdSize(g.n);
             SharedPreferences pref = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
@@ -86,8 +86,8 @@ public class ExplainFinalListActivity extends AppCompatActivity {
         // A missing extra defaults to 0, the first bank. The value indexes bankNumbers, so a value
         // past its end throws before any page loads.
         int value = getIntent().getIntExtra("list", 0);
-        webView = (WebView) findViewById(R.id.web_view);
-        titleText = (TextView) findViewById(R.id.title_text);
+        webView = findViewById(R.id.web_view);
+        titleText = findViewById(R.id.title_text);
 
         // The title and the page below must use the same index order as
         // CreditCardBankListActivity.bankNumbers.
